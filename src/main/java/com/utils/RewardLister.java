@@ -1,0 +1,9 @@
+package com.utils;
+
+public interface RewardLister {
+    void OnRewardFinished();
+
+    void OnRewardFail();
+
+    void OnRewardClose();
+}
