@@ -47,8 +47,8 @@ public class c extends a implements ExpressInterstitialAdListener {
     private void c() {
         b.setVideoOption(new VideoOption2.Builder()
                 .setAutoPlayMuted(false)
-                .setMaxVideoDuration(5)
-                .setMinVideoDuration(60)
+                .setMaxVideoDuration(60)
+                .setMinVideoDuration(5)
                 .build());
     }
 
