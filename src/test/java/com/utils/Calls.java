@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.robolectric.shadows.ShadowLog;
 
-/** A listener of any interface that records its calls and their arguments; logged counts log lines. */
+/** Records the calls to a listener of any interface; logged counts log lines. */
 public class Calls implements InvocationHandler {
     public final List<String> names = new ArrayList<>();
     public final List<Object> args = new ArrayList<>();
