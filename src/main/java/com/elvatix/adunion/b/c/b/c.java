@@ -13,10 +13,10 @@ import com.qq.e.comm.util.VideoAdValidity;
 
 public class c extends a implements ExpressInterstitialAdListener {
 
-    private Activity d;
+    private Activity activity;
 
-    private ExpressInterstitialAD b;
-    private AdPosition c_3;
+    private ExpressInterstitialAD ad;
+    private AdPosition position;
 
     @Override
     public void a(Activity activity, AdPosition adPosition, int adCount, OnAuFullScreenVideoAdListener listener) {
@@ -28,24 +28,24 @@ public class c extends a implements ExpressInterstitialAdListener {
             return;
         }
 
-        this.c_3 = adPosition;
-        this.d = activity;
-        b();
+        this.position = adPosition;
+        this.activity = activity;
+        load();
     }
 
-    protected void b() {
-        if (b != null) {
-            b.destroy();
-            b = null;
+    protected void load() {
+        if (ad != null) {
+            ad.destroy();
+            ad = null;
         }
 
-        b = new ExpressInterstitialAD(d, c_3.positionId, this);
-        c();
-        b.loadFullScreenAD();
+        ad = new ExpressInterstitialAD(activity, position.positionId, this);
+        setVideoOption();
+        ad.loadFullScreenAD();
     }
 
-    private void c() {
-        b.setVideoOption(new VideoOption2.Builder()
+    private void setVideoOption() {
+        ad.setVideoOption(new VideoOption2.Builder()
                 .setAutoPlayMuted(false)
                 .setMaxVideoDuration(60)
                 .setMinVideoDuration(5)
@@ -61,13 +61,13 @@ public class c extends a implements ExpressInterstitialAdListener {
             return;
         }
 
-        if (b == null) {
+        if (ad == null) {
             a_4.onVideoAdFailed(com.elvatix.adunion.a.a.a("Interstitial", "AD not ready now!"));
             return;
         }
 
         // check whether the loaded AD can still be shown
-        VideoAdValidity validity = b.checkValidity();
+        VideoAdValidity validity = ad.checkValidity();
         switch (validity) {
             case SHOWED:
             case OVERDUE:
@@ -78,7 +78,7 @@ public class c extends a implements ExpressInterstitialAdListener {
                 return;
         }
 
-        b.showFullScreenAD(activity);
+        ad.showFullScreenAD(activity);
     }
 
 
@@ -110,8 +110,8 @@ public class c extends a implements ExpressInterstitialAdListener {
     @Override
     public void onClose() {
         a_4.onVideoAdClosed();
-        b();
-        com.elvatix.adunion.core.c.c.a(c_3,"");
+        load();
+        com.elvatix.adunion.core.c.c.a(position,"");
     }
 
     @Override
