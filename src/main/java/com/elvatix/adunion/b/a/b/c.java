@@ -17,7 +17,7 @@ public class c extends a implements BannerAdListener {
     private static final String c_3 = c.class.getSimpleName();
     private Activity e;
     private OnAuBannerAdListener d_3;
-    private MBBannerView f_3;
+    private MBBannerView adView;
 
     @Override
     protected void a(OnAuBannerAdListener listener) {
@@ -40,22 +40,22 @@ public class c extends a implements BannerAdListener {
     }
 
     private void c() {
-        if (f_3 ==null) {
-            f_3 = new MBBannerView(e);
+        if (adView ==null) {
+            adView = new MBBannerView(e);
 
             RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(com.elvatix.library.b.a.a(e, 320.0F),
                     com.elvatix.library.b.a.a(e, 50.0F));
 
-            f_3.setLayoutParams(rp);
+            adView.setLayoutParams(rp);
         }
 
         f.a(c_3, "unityId = " + b_3.positionId);
 
-        f_3.init(new BannerSize(4, 320, 50), b_3.placementId, b_3.positionId);
-        f_3.setAllowShowCloseBtn(true);
-        f_3.setRefreshTime(0);
-        f_3.setBannerAdListener(this);
-        f_3.load();
+        adView.init(new BannerSize(4, 320, 50), b_3.placementId, b_3.positionId);
+        adView.setAllowShowCloseBtn(true);
+        adView.setRefreshTime(0);
+        adView.setBannerAdListener(this);
+        adView.load();
 
         f.a(c_3, "load");
     }
@@ -67,7 +67,7 @@ public class c extends a implements BannerAdListener {
             @Override
             public void run() {
                 if (h.a(d_3)) {
-                    d_3.onBannerLoaded(f_3);
+                    d_3.onBannerLoaded(adView);
 
                     com.elvatix.adunion.core.c.c.b(b_3,"1");
                 }
@@ -105,10 +105,10 @@ public class c extends a implements BannerAdListener {
 
     @Override
     public void onCloseBanner() {
-        f_3.release();
+        adView.release();
 
-        if (f_3.getParent() != null) {
-            ((ViewGroup) f_3.getParent()).removeView(f_3);
+        if (adView.getParent() != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
 
         if (h.a(d_3)) {
